@@ -1,0 +1,48 @@
+package com.huawei.android.hms.base;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class color {
+        public static final int emui_color_gray_1 = 2131099748;
+        public static final int emui_color_gray_10 = 2131099749;
+        public static final int emui_color_gray_7 = 2131099750;
+
+        private color() {
+        }
+    }
+
+    public static final class id {
+        public static final int enable_service_text = 2131296578;
+
+        private id() {
+        }
+    }
+
+    public static final class layout {
+        public static final int activity_endisable_service = 2131492892;
+
+        private layout() {
+        }
+    }
+
+    public static final class string {
+        public static final int hms_apk_not_installed_hints = 2131755300;
+        public static final int hms_bindfaildlg_message = 2131755301;
+        public static final int hms_bindfaildlg_title = 2131755302;
+        public static final int hms_confirm = 2131755308;
+        public static final int hms_is_spoof = 2131755326;
+        public static final int hms_spoof_hints = 2131755328;
+
+        private string() {
+        }
+    }
+
+    public static final class style {
+        public static final int Base_Translucent = 2131820776;
+
+        private style() {
+        }
+    }
+}
