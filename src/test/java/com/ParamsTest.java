@@ -11,6 +11,5 @@ public class ParamsTest {
         assertEquals("1", Params.ADParameter.get("ShowBanner"));
         assertEquals("false", Params.ADParameter.get("isHideNativeByScreen"));
         assertEquals("0,0,0,0", Params.ADParameter.get("InsertAdtPosition"));
-        assertEquals(4, Params.ADParameter.get("InsertAdtPosition").split(",").length);
     }
 }
