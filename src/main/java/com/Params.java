@@ -12,7 +12,7 @@ public class Params {
      * Filled once by the static block when the class loads; later puts replace a key's value for
      * every reader.
      */
-    public static HashMap<String, String> ADParameter = new HashMap();
+    public static HashMap<String, String> ADParameter = new HashMap<>();
     static{
         ADParameter.put("packageTime","1748586651913");
         ADParameter.put("isHideNativeByScreen","false");
